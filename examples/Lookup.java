@@ -9,7 +9,8 @@ import com.ibm.ps.uil.nls.UilInternalResources_it;
 /**
  * This example reads one key of the Italian UilInternalResources bundle, the way a caller does.
  * Run it on the built classes: java -cp target/classes examples/Lookup.java KEY [ARG...]
- * Given ARGs, the value is formatted as a MessageFormat pattern with them.
+ * Given ARGs, the value is formatted as a MessageFormat pattern with them. For an image path,
+ * a value that starts with "/", it also prints the URL that the path loads from.
  */
 public class Lookup
 {
@@ -32,5 +33,9 @@ public class Lookup
 			value = new MessageFormat(value, Locale.ITALIAN).format(Arrays.copyOfRange(args, 1, args.length));
 		}
 		System.out.println(value);
+		if (value.startsWith("/"))
+		{
+			System.out.println(UilInternalResources_it.class.getResource(value));
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.ps.uil.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -68,5 +69,19 @@ public class UilInternalResources_itTest
 	public void unknownKeyIsRefused()
 	{
 		bundle().getString("NO_SUCH_KEY");
+	}
+
+	@Test
+	public void everyImagePathLoadsFromTheClassPath()
+	{
+		ResourceBundle bundle = bundle();
+		for (String key : bundle.keySet())
+		{
+			String value = bundle.getString(key);
+			if (key.startsWith("IMAGE_") && value.startsWith("/"))
+			{
+				assertNotNull(value, UilInternalResources_it.class.getResource(value));
+			}
+		}
 	}
 }
